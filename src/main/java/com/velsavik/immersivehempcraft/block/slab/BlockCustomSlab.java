@@ -65,10 +65,10 @@ public abstract class BlockCustomSlab extends BlockSlab {
     }
 
     public int func_176201_c(IBlockState state) {
-        if (!this.func_176552_j()) {
+        if (this.func_176552_j()) {
             return 0;
         }
-        return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal() + 1;
+        return ((BlockSlab.EnumBlockHalf) state.func_177229_b(field_176554_a)).ordinal();
     }
 
     /**
