@@ -4,7 +4,6 @@ package net.minecraftforge.registries;
 import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V> {
-    @SuppressWarnings("unchecked")
     class Impl<V> {
         private ResourceLocation registryName;
 

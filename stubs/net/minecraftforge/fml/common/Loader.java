@@ -1,4 +1,4 @@
-// Forge stand-in: the mods this host loads are Immersive Engineering's stand-in and this mod.
+// Forge stand-in: this host loads Immersive Engineering and this mod.
 package net.minecraftforge.fml.common;
 
 import java.util.Arrays;
