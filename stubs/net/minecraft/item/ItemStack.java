@@ -34,7 +34,6 @@ public class ItemStack {
         return meta;
     }
 
-    @Override
     public String toString() {
         return count + "x" + item.getRegistryName() + "@" + meta;
     }

@@ -13,7 +13,6 @@ public class MerchantRecipe {
         this.sold = new ItemStack(sold);
     }
 
-    @Override
     public String toString() {
         return bought + " for " + sold;
     }

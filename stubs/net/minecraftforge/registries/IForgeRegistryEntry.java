@@ -7,16 +7,16 @@ public interface IForgeRegistryEntry<V> {
     class Impl<V> {
         private ResourceLocation registryName;
 
-        public final V setRegistryName(ResourceLocation name) {
+        public V setRegistryName(ResourceLocation name) {
             registryName = name;
             return (V) this;
         }
 
-        public final V setRegistryName(String modid, String name) {
+        public V setRegistryName(String modid, String name) {
             return setRegistryName(new ResourceLocation(modid + ":" + name));
         }
 
-        public final ResourceLocation getRegistryName() {
+        public ResourceLocation getRegistryName() {
             return registryName;
         }
     }

@@ -19,6 +19,6 @@ public class IBlockState {
     }
 
     public IBlockState func_177226_a(IProperty<?> property, Object value) {
-        return states.stream().filter(state -> value.equals(state.value)).findFirst().get();
+        return states.get(property.values().indexOf(value));
     }
 }

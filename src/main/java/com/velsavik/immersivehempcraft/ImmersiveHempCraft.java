@@ -24,7 +24,6 @@ public class ImmersiveHempCraft {
         DropReplacer.disableSeedDrops();
         for (Block block : Content.blocks) {
             ForgeRegistries.BLOCKS.register(block);
-            // The double slab has no item: it drops the half slab.
             if (block != Content.HEMP_SLAB_DOUBLE) {
                 ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName(block.getRegistryName()));
             }

@@ -4,7 +4,6 @@ package net.minecraftforge.fml.common.eventhandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 public class EventBus {
@@ -17,7 +16,6 @@ public class EventBus {
                 listeners.add(new Object[] {method, target});
             }
         }
-        listeners.sort(Comparator.comparing(listener -> ((Method) listener[0]).getAnnotation(SubscribeEvent.class).priority()));
     }
 
     public void post(Object event) {
