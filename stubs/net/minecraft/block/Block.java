@@ -31,9 +31,8 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return field_176227_L.get(meta % field_176227_L.size());
     }
 
-    public Block func_149663_c(String key) {
+    public void func_149663_c(String key) {
         translationKey = key;
-        return this;
     }
 
     public String func_149739_a() {
@@ -44,7 +43,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
         return this;
     }
 
-    public Block func_149752_b(float resistance) {
-        return this;
+    public void func_149752_b(float resistance) {
     }
 }

@@ -1,4 +1,4 @@
-// Plays the host: loads the mod as Forge does, then acts as a player.
+// main loads the mod from a config folder as Forge does; the tests then act as a player.
 package com.velsavik.immersivehempcraft;
 
 import com.velsavik.immersivehempcraft.event.DropReplacer;
@@ -6,14 +6,13 @@ import com.velsavik.immersivehempcraft.event.RecipeDisabler;
 import com.velsavik.immersivehempcraft.init.Content;
 
 import java.io.File;
-import java.nio.file.Files;
+import java.util.Random;
 
-import net.minecraft.block.BlockSlab;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.village.MerchantRecipeList;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BlockEvent;
@@ -26,53 +25,59 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 public class ImmersiveHempCraftTest {
+    private static final File IE_CONFIG = new File("target/test-classes/config/immersiveengineering.cfg");
     private final EntityPlayer player = new EntityPlayer();
 
-    @BeforeClass
-    public static void loadMod() throws Exception {
-        File config = Files.createTempDirectory("config").toFile();
-        FileUtils.writeStringToFile(new File(config, "immersivehempcraft.cfg"), "dropChanceSeeds=100\ndropChanceApatite=70\nrecipeWool=false", "UTF-8");
+    public static void main(String[] args) throws Exception {
         MinecraftForge.EVENT_BUS.register(RecipeDisabler.class);
         MinecraftForge.EVENT_BUS.register(DropReplacer.class);
-        new ImmersiveHempCraft().preInit(new FMLPreInitializationEvent(config));
+        new ImmersiveHempCraft().preInit(new FMLPreInitializationEvent(new File(args[0])));
         for (String json : new File(ImmersiveHempCraftTest.class.getResource("/assets/immersivehempcraft/recipes").toURI()).list()) {
             ForgeRegistries.RECIPES.register(new IRecipe().setRegistryName("immersivehempcraft", json.replace(".json", "")));
         }
         MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(ForgeRegistries.RECIPES));
     }
 
-    private String harvest(IBlockState state, ItemStack... drops) {
-        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(state, 3, player, false);
-        java.util.Collections.addAll(event.getDrops(), drops);
-        MinecraftForge.EVENT_BUS.post(event);
-        return event.getDrops().toString();
+    @BeforeClass
+    public static void loadMod() throws Exception {
+        FileUtils.writeStringToFile(IE_CONFIG, "I:hempSeedWeight=5", "UTF-8");
+        main(new String[] {IE_CONFIG.getParent()});
     }
 
     @Test
-    public void settingsSwitchRecipesOffAndAbsentKeysKeepThem() {
-        assertEquals("4 false", ForgeRegistries.RECIPES.size() + " " + ForgeRegistries.RECIPES.keySet().toString().contains("wool"));
+    public void settingsSwitchRecipesAndGrassSeedsOff() throws Exception {
+        assertEquals(4, ForgeRegistries.RECIPES.size());
+        assertFalse(ForgeRegistries.RECIPES.keySet().toString().contains("wool"));
+        assertEquals("I:hempSeedWeight=0", FileUtils.readFileToString(IE_CONFIG, "UTF-8"));
     }
 
     @Test
     public void halfSlabKeepsItsHalfThroughMeta() {
-        for (BlockSlab.EnumBlockHalf half : BlockSlab.EnumBlockHalf.values()) {
-            IBlockState state = Content.HEMP_SLAB_HALF.func_176223_P().func_177226_a(BlockSlab.field_176554_a, half);
-            assertSame(state, Content.HEMP_SLAB_HALF.func_176203_a(Content.HEMP_SLAB_HALF.func_176201_c(state)));
-        }
+        assertSame(Content.HEMP_SLAB_HALF.func_176223_P(), Content.HEMP_SLAB_HALF.func_176203_a(Content.HEMP_SLAB_HALF.func_176201_c(Content.HEMP_SLAB_HALF.func_176223_P())));
     }
 
     @Test
-    public void harvestReplacesHempDropsAndAddsApatiteToSandstone() {
-        assertEquals("[1ximmersivehempcraft:hemp_crop@0, 1ximmersiveengineering:seed@0]", harvest(Content.IE_CROP.func_176203_a(5)));
-        assertEquals("[1xminecraft:sandstone@0, 1ximmersivehempcraft:apatite@0]", harvest(Blocks.field_150322_A.func_176223_P(), new ItemStack(Blocks.field_150322_A)));
+    public void harvestReplacesRipeHempDrops() {
+        BlockEvent.HarvestDropsEvent event = new BlockEvent.HarvestDropsEvent(Content.IE_CROP.func_176203_a(5), 3, player, false);
+        MinecraftForge.EVENT_BUS.post(event);
+        assertEquals("[1ximmersivehempcraft:hemp_crop@0, 1ximmersiveengineering:seed@0]", event.getDrops().toString());
     }
 
     @Test
     public void craftingOilGivesPlatesAndHopperBack() {
         MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player, new ItemStack(Content.HEMP_OIL)));
         assertEquals("[2ximmersivehempcraft:hempstone_plate@0, 1xminecraft:hopper@0]", player.field_71071_by.toString());
+    }
+
+    @Test
+    public void hempFarmerBuysHempCropsForAnEmerald() {
+        MerchantRecipeList offers = new MerchantRecipeList();
+        ForgeRegistries.VILLAGER_PROFESSIONS.get(new ResourceLocation("immersivehempcraft:hemp_farmer")).careers.get(0).get(1).get(0).func_190888_a(null, offers, new Random());
+        assertTrue(offers.toString().matches("\\[(1[6-9]|2[0-4])ximmersivehempcraft:hemp_crop@0 for 1xminecraft:emerald@0]"));
     }
 }

@@ -24,9 +24,8 @@ public class VillagerRegistry {
             profession.careers.add(this);
         }
 
-        public VillagerCareer addTrade(int level, EntityVillager.ITradeList... trades) {
+        public void addTrade(int level, EntityVillager.ITradeList... trades) {
             computeIfAbsent(level, key -> new ArrayList<>()).addAll(Arrays.asList(trades));
-            return this;
         }
     }
 }
