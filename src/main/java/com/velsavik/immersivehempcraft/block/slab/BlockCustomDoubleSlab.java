@@ -10,7 +10,7 @@ public class BlockCustomDoubleSlab extends BlockCustomSlab {
     public BlockCustomDoubleSlab(String name, Material materialIn) {
         super(name + "_slab_double", materialIn);
         // Same translation key as the half slab, so both blocks show one name.
-        this.func_149663_c("immersivehempcraft:" + name + "_"+"slab");
+        this.func_149663_c("immersivehempcraft:" + name + "_slab");
     }
 
     public BlockCustomDoubleSlab(String name) {

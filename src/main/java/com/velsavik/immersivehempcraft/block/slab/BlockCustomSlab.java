@@ -29,12 +29,12 @@ public abstract class BlockCustomSlab extends BlockSlab {
         this.setRegistryName("immersivehempcraft", name);
         this.name = name;
         this.func_149711_c(1.5F).func_149752_b(15.0F);
-        IBlockState iblockstate = this.field_176227_L.func_177621_b();
+        IBlockState defaultState = this.field_176227_L.func_177621_b();
         // Only the half slab sets field_176554_a on the default state, starting at BOTTOM.
         if (!this.func_176552_j()) {
-            iblockstate = iblockstate.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
+            defaultState = defaultState.func_177226_a(BlockSlab.field_176554_a, BlockSlab.EnumBlockHalf.BOTTOM);
         }
-        this.func_180632_j(iblockstate);
+        this.func_180632_j(defaultState);
         this.field_149783_u = true;
         // Every constructed slab, half or double, is added to Content.blocks.
         Content.blocks.add(this);
@@ -75,9 +75,7 @@ public abstract class BlockCustomSlab extends BlockSlab {
      * Every slab drops the Content.HEMP_SLAB_HALF item, whatever its name.
      */
     public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-        switch (this.name){
-            default: return Item.func_150898_a(Content.HEMP_SLAB_HALF);
-        }
+        return Item.func_150898_a(Content.HEMP_SLAB_HALF);
     }
 
     protected BlockStateContainer func_180661_e() {
