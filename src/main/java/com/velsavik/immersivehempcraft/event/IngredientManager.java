@@ -20,17 +20,16 @@ public class IngredientManager {
 
     @SubscribeEvent
     public void onItemCrafted(PlayerEvent.ItemCraftedEvent event) {
-        // The condition reduces to !HARVESTCRAFT || !useHarvestCraftItems, so extras are given
-        // only when HarvestCraft items are not in use.
+        // Extras are given only when HarvestCraft items are not in use.
         if (event.crafting.func_77973_b() instanceof ItemOil &&
-                (!Constants.HARVESTCRAFT || (Constants.HARVESTCRAFT && !Config.useHarvestCraftItems))) {
+                (!Constants.HARVESTCRAFT || !Config.useHarvestCraftItems)) {
             event.player.field_71071_by.func_70441_a(new ItemStack(Content.HEMPSTONE_PLATE, 2));
             event.player.field_71071_by.func_70441_a(new ItemStack(Blocks.field_150438_bZ));
         } else if (event.crafting.func_77973_b() instanceof ItemButter &&
-                (!Constants.HARVESTCRAFT || (Constants.HARVESTCRAFT && !Config.useHarvestCraftItems))) {
+                (!Constants.HARVESTCRAFT || !Config.useHarvestCraftItems)) {
             event.player.field_71071_by.func_70441_a(new ItemStack(Items.field_151055_y));
         } else if (event.crafting.func_77973_b() instanceof ItemFlour &&
-                (!Constants.HARVESTCRAFT || (Constants.HARVESTCRAFT && !Config.useHarvestCraftItems))) {
+                (!Constants.HARVESTCRAFT || !Config.useHarvestCraftItems)) {
             event.player.field_71071_by.func_70441_a(new ItemStack(Content.HEMPSTONE_HARDENED));
             event.player.field_71071_by.func_70441_a(new ItemStack(Content.HEMPSTONE_BRICK));
         }
