@@ -65,7 +65,7 @@ public class DropReplacer {
      * Only the exact text "I:hempSeedWeight=5" is rewritten; an IOException is logged, not
      * rethrown.
      */
-    public static void disableSeedDrops() throws IOException {
+    public static void disableSeedDrops() {
         if(!Config.dropSeedsFromGrass) {
             File file = new File(Config.path + File.separator + "immersiveengineering.cfg");
             try {
