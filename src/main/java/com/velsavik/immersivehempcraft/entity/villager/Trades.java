@@ -26,13 +26,13 @@ public class Trades {
         @Override
         public void func_190888_a(IMerchant merchant, MerchantRecipeList recipeList, Random random) {
             // Without priceInfo the villager asks for exactly one item.
-            int i = 1;
+            int count = 1;
 
             if (this.priceInfo != null) {
-                i = this.priceInfo.func_179412_a(random);
+                count = this.priceInfo.func_179412_a(random);
             }
             // Only item and metadata come from buyingItem; its own count is ignored.
-            recipeList.add(new MerchantRecipe(new ItemStack(this.buyingItem.func_77973_b(), i, this.buyingItem.func_77960_j()), Items.field_151166_bC));
+            recipeList.add(new MerchantRecipe(new ItemStack(this.buyingItem.func_77973_b(), count, this.buyingItem.func_77960_j()), Items.field_151166_bC));
         }
     }
 }
