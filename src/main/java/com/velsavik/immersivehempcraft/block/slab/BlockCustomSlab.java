@@ -18,8 +18,6 @@ import net.minecraft.item.ItemStack;
  */
 public abstract class BlockCustomSlab extends BlockSlab {
 
-    private String name;
-
     /**
      * func_176552_j is called during this constructor, so subclasses must answer it without
      * relying on their own fields.
@@ -27,7 +25,6 @@ public abstract class BlockCustomSlab extends BlockSlab {
     public BlockCustomSlab(String name, Material materialIn) {
         super(materialIn);
         this.setRegistryName("immersivehempcraft", name);
-        this.name = name;
         this.func_149711_c(1.5F).func_149752_b(15.0F);
         IBlockState defaultState = this.field_176227_L.func_177621_b();
         // Only the half slab sets field_176554_a on the default state, starting at BOTTOM.
